@@ -1,0 +1,6 @@
+#!/bin/sh
+set -e
+mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
+(cd target && jar xf monitor-1.8.0.aar classes.jar)
+aapt package -f -M AndroidManifest.xml -S res -F target/app.ap_
+mvn test
