@@ -2,14 +2,10 @@ package com.melvomex.flying.spider.car.city.superhero;
 
 public final class R {
     public static final class styleable {
-        public static final int[] LoadingImageView;
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-
-        static {
-            LoadingImageView = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
-        }
     }
 
     public static final class style {
